@@ -1,0 +1,18 @@
+package com.prisalio.residentportal;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void loadsPortal() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(BuildConfig.PORTAL_URL, shadowOf(activity.webView).getLastLoadedUrl());
+  }
+}
